@@ -1,0 +1,8 @@
+package com.daldania.fuehrerscheinvietduc;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: Capacitor's BridgeActivity supplies all behavior, including the WebView bridge.
+ */
+public class MainActivity extends BridgeActivity {}
